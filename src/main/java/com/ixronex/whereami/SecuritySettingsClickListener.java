@@ -17,10 +17,9 @@ class SecuritySettingsClickListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int id) {
         // Launch the Security settings Activity
-        Intent myIntent = new Intent(Settings.ACTION_SECURITY_SETTINGS);
         // Settings opens before the dialog is cancelled, so the dialog stays shown if the launch
         // throws.
-        mainActivity.startActivity(myIntent);
+        mainActivity.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
 
         dialog.cancel();
     }
